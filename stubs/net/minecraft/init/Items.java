@@ -1,0 +1,11 @@
+// Minecraft 1.7.10 stand-in.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151042_j = new Item();
+	public static final Item field_151043_k = new Item();
+	public static final Item field_151045_i = new Item();
+	public static final Item field_151166_bC = new Item();
+}

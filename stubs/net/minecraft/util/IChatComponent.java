@@ -1,0 +1,6 @@
+// Minecraft 1.7.10 stand-in.
+package net.minecraft.util;
+
+public interface IChatComponent {
+	String func_150260_c();
+}
