@@ -44,7 +44,7 @@ public class AntiPoop extends BlockContainer{
 	
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z,
-			EntityPlayer player, int meta, float hitX, float hitY, float hitZ) {
+			EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		// All work, including the EntityPlayerMP cast, runs only when field_72995_K is false.
 		if(!world.field_72995_K)
 		{
@@ -74,7 +74,7 @@ public class AntiPoop extends BlockContainer{
 				}
 			}
 		}
-		return super.func_149727_a(world, x, y, z, player, meta, hitX, hitY, hitZ);
+		return super.func_149727_a(world, x, y, z, player, side, hitX, hitY, hitZ);
 	}
 	
 	/**
