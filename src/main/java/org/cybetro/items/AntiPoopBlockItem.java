@@ -22,7 +22,7 @@ public class AntiPoopBlockItem extends ItemBlock {
 	
 	@Override
 	public void func_77624_a(ItemStack stack, EntityPlayer player,
-			List list, boolean bool) {
+			List list, boolean advanced) {
 		// The item's block must be an AntiPoop, or this cast throws.
 		int size = ((AntiPoop)Block.func_149634_a(stack.func_77973_b())).Size;
 		// the block clears a cube reaching Size blocks out on each side
@@ -40,7 +40,7 @@ public class AntiPoopBlockItem extends ItemBlock {
 		{
 			list.add("Press SHIFT for info.");
 		}
-		super.func_77624_a(stack, player, list, bool);
+		super.func_77624_a(stack, player, list, advanced);
 	}
 
 }
