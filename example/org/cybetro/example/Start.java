@@ -52,7 +52,7 @@ public class Start {
 		player.func_70095_a(true);
 		ModBlocks.antiPoop2.func_149727_a(server, 0, 64, 0, player, 1, 0.5F, 1F, 0.5F);
 		System.out.println("Shift-right-click: server player " + player.field_71071_by.field_70462_a[0].field_77994_a
-				+ " poop, client player " + mc.field_71439_g.field_71071_by.field_70462_a[0].field_77994_a + ", count " + tile.poop);
+				+ " poop, count " + tile.poop + ", client count " + ((AntiPoopTile)client.func_147438_o(0, 64, 0)).poop);
 		
 		ItemStack stack = new ItemStack(ModBlocks.antiPoop2);
 		for(boolean shift : new boolean[]{false, true})

@@ -175,7 +175,7 @@ public class PoopBeGoneTest {
 		ModBlocks.antiPoop2.func_149727_a(server, 0, 0, 0, player, 0, 0, 0, 0);
 		assertEquals(0, tile.poop);
 		assertEquals(5, poopIn(player));
-		assertEquals(5, poopIn(Minecraft.func_71410_x().field_71439_g));
+		assertEquals(0, poopIn(Minecraft.func_71410_x().field_71439_g));
 	}
 
 	@Test
@@ -183,8 +183,7 @@ public class PoopBeGoneTest {
 	{
 		clientTile.poop = 1;
 		PacketHandler.net.sendTo(new UpdateAmount.UpdateMessage(4, 0, 0, 0), player);
-		assertEquals(0, clientTile.poop);
-		assertEquals(4, poopIn(Minecraft.func_71410_x().field_71439_g));
+		assertEquals(4, clientTile.poop);
 	}
 
 	@Test
@@ -199,6 +198,7 @@ public class PoopBeGoneTest {
 		ModBlocks.antiPoop2.func_149727_a(server, 0, 0, 0, player, 0, 0, 0, 0);
 		assertEquals(3, tile.poop);
 		assertEquals(64, poopIn(player));
+		assertEquals(3, clientTile.poop);
 	}
 
 	@Test

@@ -54,9 +54,6 @@ public class AntiPoop extends BlockContainer{
 				AntiPoopTile pooptile = (AntiPoopTile)te;
 				if(player.func_70093_af())
 				{
-					// Sent before the loop below decrements poop, so the message carries the count
-					// still held at the moment of the click.
-					PacketHandler.net.sendTo(new UpdateAmount.UpdateMessage(pooptile.poop, x, y, z), (EntityPlayerMP)player);
 					boolean open = checkOpen(player);
 					// One item per pass until poop reaches zero or checkOpen finds no room.
 					// Whatever doesn't fit stays counted in poop.
@@ -66,6 +63,8 @@ public class AntiPoop extends BlockContainer{
 						open = checkOpen(player);
 						pooptile.poop--;
 					}
+					// Sent after the loop, so the message carries the count left in the tile.
+					PacketHandler.net.sendTo(new UpdateAmount.UpdateMessage(pooptile.poop, x, y, z), (EntityPlayerMP)player);
 				}
 				else
 				{

@@ -4,7 +4,6 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
-import ganymedes01.ganyssurface.ModItems;
 import ganymedes01.ganyssurface.items.Poop;
 
 import io.netty.buffer.ByteBuf;
@@ -70,16 +69,8 @@ public class UpdateAmount implements IMessageHandler<UpdateAmount.UpdateMessage,
 			if(te != null && te instanceof AntiPoopTile)
 			{
 				AntiPoopTile pooptile = (AntiPoopTile)te;
-				// The client tile takes the server's count, then repeats the collecting loop
-				// against the local player's inventory.
+				// The client tile takes the server's count; the server has given the items.
 				pooptile.poop = message.amount;
-				boolean open = checkOpen(Minecraft.func_71410_x().field_71439_g);
-				while(pooptile.poop > 0 && open)
-				{
-					Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70441_a(new ItemStack(ModItems.poop));
-					open = checkOpen(Minecraft.func_71410_x().field_71439_g);
-					pooptile.poop--;
-				}
 			}
 		}
 		return null;
