@@ -73,7 +73,7 @@ public class AntiPoop extends BlockContainer{
 				}
 			}
 		}
-		return super.func_149727_a(world, x, y, z, player, side, hitX, hitY, hitZ);
+		return true;
 	}
 	
 	/**
