@@ -49,9 +49,6 @@ public class World {
 		entity.field_70128_L = true;
 	}
 
-	/**
-	 * The world's tick: dead entities leave, then each tile updates.
-	 */
 	public void func_72939_s() {
 		field_72996_f.removeIf(e -> ((Entity)e).field_70128_L);
 		for(TileEntity te : new ArrayList<TileEntity>(tiles.values()))

@@ -11,9 +11,6 @@ import io.netty.buffer.Unpooled;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 
-/**
- * A message sent goes through a buffer to its handler at once.
- */
 public class SimpleNetworkWrapper {
 	private Map<Class<?>, IMessageHandler> handlers = new HashMap<>();
 	private Map<Class<?>, Side> sides = new HashMap<>();
