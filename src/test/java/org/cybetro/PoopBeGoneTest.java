@@ -29,6 +29,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 import org.cybetro.blocks.AntiPoopTile;
@@ -114,7 +115,7 @@ public class PoopBeGoneTest {
 	}
 
 	@Test
-	public void tileAbsorbsPoop()
+	public void tileAbsorbsPoop() throws Exception
 	{
 		server.func_147449_b(1, 1, 1, new PoopBlock());
 		server.func_147449_b(-1, 0, 0, new BlockOfPoop());
@@ -126,6 +127,14 @@ public class PoopBeGoneTest {
 		server.func_72939_s();
 		assertTrue(server.field_72996_f.isEmpty());
 		assertFalse(tile.shouldUpdate);
+		NBTTagCompound tag = new NBTTagCompound();
+		tile.func_145841_b(tag);
+		AntiPoopTile loaded = (AntiPoopTile)GameRegistry.tileEntities.get("antipoopte").newInstance();
+		loaded.func_145839_a(tag);
+		loaded.field_145850_b = server;
+		server.func_147449_b(2, 2, 2, new BlockOfPoop());
+		loaded.func_145845_h();
+		assertEquals(13, loaded.poop);
 	}
 
 	@Test

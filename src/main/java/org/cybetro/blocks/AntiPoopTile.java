@@ -9,6 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 
 /**
@@ -23,6 +24,23 @@ public class AntiPoopTile extends TileEntity{
 	
 	public AntiPoopTile(int size) {
 		this.size = size;
+	}
+	
+	public AntiPoopTile() {
+	}
+	
+	@Override
+	public void func_145841_b(NBTTagCompound tag) {
+		super.func_145841_b(tag);
+		tag.func_74768_a("size", size);
+		tag.func_74768_a("poop", poop);
+	}
+	
+	@Override
+	public void func_145839_a(NBTTagCompound tag) {
+		super.func_145839_a(tag);
+		size = tag.func_74762_e("size");
+		poop = tag.func_74762_e("poop");
 	}
 	
 	@Override
